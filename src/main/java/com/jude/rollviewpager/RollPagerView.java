@@ -1,0 +1,204 @@
+package com.jude.rollviewpager;
+
+import java.util.ArrayList;
+
+import ohos.agp.colors.RgbColor;
+import ohos.agp.components.AttrHelper;
+import ohos.agp.components.AttrSet;
+import ohos.agp.components.Component;
+import ohos.agp.components.DirectionalLayout;
+import ohos.agp.components.LayoutScatter;
+import ohos.agp.components.PageSlider;
+import ohos.agp.components.PageSliderIndicator;
+import ohos.agp.components.PageSliderProvider;
+import ohos.agp.components.element.ShapeElement;
+import ohos.app.Context;
+import ohos.eventhandler.EventHandler;
+import ohos.eventhandler.EventRunner;
+import ohos.hiviewdfx.HiLogLabel;
+
+/**
+ * Layout holding a PageSlider and its indicator that auto-advances one page every 3000 ms after a
+ * 2000 ms start delay, wrapping to the first page after the last.
+ */
+public class RollPagerView extends DirectionalLayout {
+    private static final HiLogLabel LABEL_LOG = new HiLogLabel(0, 0x2021, "CarouselPageSlider");
+    private PageSlider pageSlider = null;
+    private PageSliderIndicator pageSliderIndicator = null;
+    private ArrayList<Integer> pages = null;
+    private int post = 0;
+    private boolean isStartEnd = true;
+    /**
+     * Timer tasks run on this handler's own runner thread, so any slider change they make is
+     * passed to the UI dispatcher in getUihand.
+     */
+    private final EventHandler handler = new EventHandler(EventRunner.create(true));
+    private final float mScale = 0.2f;
+    private final int mColor = 255;
+    private final int mNum20 = 20;
+    private final int mColor2 = 0xF2;
+    private final int mColor7 = 0xA7;
+    private final int mColora = 0x3A;
+    private final int mNum1 = 1;
+    private final int mNum2 = 2;
+    private final int mNum3 = 3;
+    private final int mNum4 = 4;
+    private final int mNum3000 = 3000;
+    private final int mNum2000 = 2000;
+     private int alpha;
+
+    private int paddingLeft;
+    private int paddingTop;
+    private int paddingRight;
+    private int paddingBottom;
+
+    private final Component component = this;
+
+    public RollPagerView(Context context) {
+        super(context);
+        initview();
+        initdata();
+    }
+
+    public RollPagerView(Context context, AttrSet attrSet) {
+        super(context, attrSet);
+        initview();
+        initdata();
+    }
+
+    private void initview() {
+        LayoutScatter.getInstance(getContext())
+                .parse(ResourceTable.Layout_pageslider_view, this, true);
+        pageSlider = (PageSlider) findComponentById(ResourceTable.Id_pager);
+        pageSliderIndicator = (PageSliderIndicator) findComponentById(ResourceTable.Id_pageindicator);
+    }
+
+    private void initdata() {
+        pageSlider.setReboundEffect(true);
+        pageSlider.setSlidingPossible(true);
+        pageSlider.setCircularModeEnabled(true);
+        pageSlider.setCentralScrollMode(true);
+        ShapeElement shape = new ShapeElement();
+        shape.setCornerRadius(AttrHelper.vp2px(mNum20, getContext()));
+        shape.setRgbColor(new RgbColor(mColor, mColor, mColor));
+        ShapeElement shape1 = new ShapeElement();
+        shape1.setCornerRadius(AttrHelper.vp2px(mNum20, getContext()));
+        shape1.setRgbColor(new RgbColor(mColor2, mColor7, mColora));
+        pageSliderIndicator.setItemElement(shape, shape1);
+        pageSliderIndicator.setItemOffset(AttrHelper.vp2px(mNum20, getContext()));
+        pageSliderIndicator.setScale(mScale,mScale);
+        pageSliderIndicator.setPageSlider(pageSlider);
+        pageSlider.addPageChangedListener(new PageSlider.PageChangedListener() {
+            @Override
+            public void onPageSliding(int position, float offset, int offsetPix) {
+            }
+
+            @Override
+            public void onPageSlideStateChanged(int state) {
+
+            }
+
+            @Override
+            public void onPageChosen(int index) {
+                // Keeping the chosen index here lets the timer continue from a page the user
+                // swiped to, not from its own last step.
+                RollPagerView.this.post = index;
+            }
+        });
+        initHandler();
+    }
+
+    private void initHandler() {
+        // The task reposts itself after each run, so it fires at 2000 ms, then every 3000 ms.
+        // Nothing in this class cancels it.
+        handler.postTask(new Runnable() {
+            @Override
+            public void run() {
+                getUihand();
+                handler.postTask(this, mNum3000);
+            }
+        }, mNum2000);
+    }
+
+    private void getUihand() {
+        // setCurrentPage changes a component, so it is sent to the UI thread rather than run on
+        // the handler thread.
+        getContext().getUITaskDispatcher().asyncDispatch(new Runnable() {
+            @Override
+            public void run() {
+                aloading();
+            }
+        });
+    }
+
+    private void aloading() {
+        if (isStartEnd) {
+            // Pages are counted from the list given to setadapter. Without it the count is 0 and
+            // every tick goes to page 0.
+            int cut = post + mNum1;
+            int num = (pages == null) ? 0 : pages.size();
+            // Wraps past the end, e.g. post 4 with 5 pages gives cut 5, which becomes 0.
+            cut = (cut <  (num)) ? cut : 0;
+            pageSlider.setCurrentPage(cut, Until.isUge());
+        }
+    }
+
+    /**
+     * The list is kept only for its size and for setList, so it should be the same list the
+     * provider shows.
+     */
+    public void setadapter(PageSliderProvider pageSliderAdapter, ArrayList<Integer> page) {
+        pageSlider.setProvider(pageSliderAdapter);
+        this.pages = page;
+    }
+
+    public int getpost() {
+        return post;
+    }
+
+    /**
+     * Padding is applied to this whole layout, not to the indicator alone.
+     */
+    public void setHintPadding(int paddingLeft, int paddingTop, int paddingRight, int paddingBottom) {
+        this.paddingLeft = paddingLeft;
+        this.paddingTop = paddingTop;
+        this.paddingRight = paddingRight;
+        this.paddingBottom = paddingBottom;
+        component.setPadding(this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom);
+    }
+
+    /**
+     * When Until.isUge() is true the jump is made without smooth scrolling; otherwise the slider's
+     * default is used.
+     */
+    public void setNext(int tag) {
+        if (Until.isUge()) {
+            pageSlider.setCurrentPage(tag, false);
+        } else {
+            pageSlider.setCurrentPage(tag);
+        }
+    }
+
+    /**
+     * Needs at least five entries after setadapter. A shorter list throws
+     * IndexOutOfBoundsException, and a missing list throws NullPointerException.
+     */
+    public void setList() {
+        pages.set(0, ResourceTable.Media_img1);
+        pages.set(1, ResourceTable.Media_img2);
+        pages.set(2, ResourceTable.Media_img3);
+        pages.set(mNum3, ResourceTable.Media_img4);
+        pages.set(mNum4, ResourceTable.Media_img5);
+    }
+
+   /**
+    * Only the page change is skipped while off; the timer keeps firing.
+    */
+   public void setStartEnd() {
+        isStartEnd = !isStartEnd;
+    }
+   public void setHintAlpha(int alp) {
+    this.alpha = alp;
+    pageSlider.setAlpha(alpha);
+}
+}
