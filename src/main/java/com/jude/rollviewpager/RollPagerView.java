@@ -168,14 +168,14 @@ public class RollPagerView extends DirectionalLayout {
     }
 
     /**
-     * When Until.isUge() is true the jump is made without smooth scrolling; otherwise the slider's
-     * default is used.
+     * When Until.isUge() is true the jump scrolls smoothly; otherwise it is made without smooth
+     * scrolling.
      */
     public void setNext(int tag) {
         if (Until.isUge()) {
-            pageSlider.setCurrentPage(tag, false);
+            pageSlider.setCurrentPage(tag, true);
         } else {
-            pageSlider.setCurrentPage(tag);
+            pageSlider.setCurrentPage(tag, false);
         }
     }
 

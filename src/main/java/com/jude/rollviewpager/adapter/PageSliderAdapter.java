@@ -43,7 +43,7 @@ public class PageSliderAdapter extends PageSliderProvider {
      *
      * @param componentContainer 用于保管的容器
      * @param post 新页面的位置
-     * @return 包含该页面的容器，或视图创建失败时返回空字符串。
+     * @return 新建的页面，或视图创建失败时返回空字符串。
      */
     @Override
     public Object createPageInContainer(ComponentContainer componentContainer, int post) {
@@ -78,7 +78,7 @@ public class PageSliderAdapter extends PageSliderProvider {
                 .alpha(0.0f)
                 .setDuration(mNum2500)
                 .setDelay(mNum500);
-        return componentContainer;
+        return component;
     }
 
     /**

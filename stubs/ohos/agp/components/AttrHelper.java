@@ -1,0 +1,10 @@
+// Stand-in for the HarmonyOS SDK's AttrHelper: a screen of density 1.
+package ohos.agp.components;
+
+import ohos.app.Context;
+
+public class AttrHelper {
+    public static int vp2px(float vp, Context context) {
+        return Math.round(vp);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the HarmonyOS SDK's Color: the one colour the project uses.
+package ohos.agp.utils;
+
+public class Color {
+    public static final Color RED = new Color();
+}

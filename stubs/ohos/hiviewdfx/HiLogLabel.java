@@ -1,0 +1,7 @@
+// Stand-in for the HarmonyOS SDK's HiLogLabel: keeps nothing.
+package ohos.hiviewdfx;
+
+public class HiLogLabel {
+    public HiLogLabel(int type, int domain, String tag) {
+    }
+}
