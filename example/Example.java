@@ -11,9 +11,6 @@ import ohos.agp.components.Image;
 import ohos.agp.components.PageSlider;
 import ohos.app.Context;
 
-/**
- * Plays the app's part: a carousel of three images with a text hint, printed for six seconds.
- */
 public class Example {
     public static void main(String[] args) throws InterruptedException {
         Context context = new Context(BuildConfig.BUNDLE_NAME);

@@ -1,4 +1,4 @@
-// Stand-in for the HarmonyOS SDK's Context: the app's bundle name and one UI task dispatcher.
+// Stand-in for HarmonyOS's Context: the app's bundle name and one UI task dispatcher.
 package ohos.app;
 
 import ohos.app.dispatcher.TaskDispatcher;

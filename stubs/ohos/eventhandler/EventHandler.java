@@ -1,4 +1,4 @@
-// Stand-in for the HarmonyOS SDK's EventHandler: runs tasks on its runner's thread after a delay.
+// Stand-in for HarmonyOS's EventHandler: runs tasks on its runner's thread after a delay.
 package ohos.eventhandler;
 
 import java.util.concurrent.TimeUnit;
@@ -12,5 +12,9 @@ public class EventHandler {
 
     public void postTask(Runnable task, long delayTime) {
         runner.thread.schedule(task, delayTime, TimeUnit.MILLISECONDS);
+    }
+
+    public void removeAllEvent() {
+        runner.thread.getQueue().clear();
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for the HarmonyOS SDK's EventRunner: owns one daemon thread.
+// Stand-in for HarmonyOS's EventRunner: owns one daemon thread.
 package ohos.eventhandler;
 
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 public final class EventRunner {
-    final ScheduledExecutorService thread = Executors.newSingleThreadScheduledExecutor(task -> {
+    final ScheduledThreadPoolExecutor thread = new ScheduledThreadPoolExecutor(1, task -> {
         Thread runner = new Thread(task);
         runner.setDaemon(true);
         return runner;

@@ -1,4 +1,4 @@
-// Stand-in for the HarmonyOS SDK's HiLogLabel: keeps nothing.
+// Stand-in for HarmonyOS's HiLogLabel: keeps nothing.
 package ohos.hiviewdfx;
 
 public class HiLogLabel {

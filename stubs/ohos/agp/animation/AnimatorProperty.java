@@ -1,4 +1,4 @@
-// Stand-in for the HarmonyOS SDK's AnimatorProperty: only draws, so keeps nothing.
+// Stand-in for HarmonyOS's AnimatorProperty: draws nothing.
 package ohos.agp.animation;
 
 public class AnimatorProperty {

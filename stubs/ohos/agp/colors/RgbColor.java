@@ -1,4 +1,4 @@
-// Stand-in for the HarmonyOS SDK's RgbColor: only draws, so keeps nothing.
+// Stand-in for HarmonyOS's RgbColor: draws nothing.
 package ohos.agp.colors;
 
 public class RgbColor {

@@ -1,4 +1,4 @@
-// Stand-in for the HarmonyOS SDK's AttrHelper: a screen of density 1.
+// Stand-in for HarmonyOS's AttrHelper: a screen of density 1.
 package ohos.agp.components;
 
 import ohos.app.Context;

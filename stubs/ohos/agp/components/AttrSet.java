@@ -1,4 +1,4 @@
-// Stand-in for the HarmonyOS SDK's AttrSet: layout attributes, none of which are kept.
+// Stand-in for HarmonyOS's AttrSet: layout attributes, not kept.
 package ohos.agp.components;
 
 public interface AttrSet {

@@ -1,4 +1,4 @@
-// Stand-in for the HarmonyOS SDK's Component: keeps its context, id, tag, alpha and padding.
+// Stand-in for HarmonyOS's Component: keeps its context, id, tag, alpha and padding.
 package ohos.agp.components;
 
 import ohos.agp.animation.AnimatorProperty;
@@ -10,6 +10,7 @@ public class Component {
     private Object tag;
     private float alpha = 1;
     private final int[] padding = new int[4];
+    BindStateChangedListener bindStateChangedListener;
 
     public Component(Context context) {
         this.context = context;
@@ -70,7 +71,17 @@ public class Component {
         return padding[3];
     }
 
+    public void setBindStateChangedListener(BindStateChangedListener listener) {
+        bindStateChangedListener = listener;
+    }
+
     public AnimatorProperty createAnimatorProperty() {
         return new AnimatorProperty();
+    }
+
+    public interface BindStateChangedListener {
+        void onComponentBoundToWindow(Component component);
+
+        void onComponentUnboundFromWindow(Component component);
     }
 }

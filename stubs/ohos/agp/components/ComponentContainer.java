@@ -1,4 +1,4 @@
-// Stand-in for the HarmonyOS SDK's ComponentContainer: ordered children, nothing laid out.
+// Stand-in for HarmonyOS's ComponentContainer: ordered children, bound while added.
 package ohos.agp.components;
 
 import java.util.List;
@@ -19,10 +19,15 @@ public class ComponentContainer extends Component {
 
     public void addComponent(Component component) {
         components.add(component);
+        if (component.bindStateChangedListener != null) {
+            component.bindStateChangedListener.onComponentBoundToWindow(component);
+        }
     }
 
     public void removeComponent(Component component) {
-        components.remove(component);
+        if (components.remove(component) && component.bindStateChangedListener != null) {
+            component.bindStateChangedListener.onComponentUnboundFromWindow(component);
+        }
     }
 
     public int getChildCount() {

@@ -1,4 +1,4 @@
-// Stand-in for the HarmonyOS SDK's DirectionalLayout: a container that lays nothing out.
+// Stand-in for HarmonyOS's DirectionalLayout: a container that lays nothing out.
 package ohos.agp.components;
 
 import ohos.app.Context;

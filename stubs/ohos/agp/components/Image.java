@@ -1,4 +1,4 @@
-// Stand-in for the HarmonyOS SDK's Image: keeps the media id it shows.
+// Stand-in for HarmonyOS's Image: keeps the media id it shows.
 package ohos.agp.components;
 
 import ohos.app.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the HarmonyOS SDK's LayoutScatter: builds components from base/layout/*.xml.
+// Stand-in for HarmonyOS's LayoutScatter: builds components from base/layout/*.xml.
 package ohos.agp.components;
 
 import java.lang.reflect.Field;

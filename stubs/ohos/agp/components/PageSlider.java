@@ -1,4 +1,4 @@
-// Stand-in for the HarmonyOS SDK's PageSlider: keeps its provider and the page shown, no scrolling.
+// Stand-in for HarmonyOS's PageSlider: keeps its provider and the page shown, no scrolling.
 package ohos.agp.components;
 
 import java.util.List;
@@ -55,7 +55,6 @@ public class PageSlider extends ComponentContainer {
         return currentPage;
     }
 
-    /** Whether the last page change asked for smooth scrolling. */
     public boolean isSmoothScroll() {
         return smoothScroll;
     }

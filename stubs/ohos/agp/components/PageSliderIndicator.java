@@ -1,4 +1,4 @@
-// Stand-in for the HarmonyOS SDK's PageSliderIndicator: only draws, so keeps nothing.
+// Stand-in for HarmonyOS's PageSliderIndicator: draws nothing.
 package ohos.agp.components;
 
 import ohos.agp.components.element.ShapeElement;

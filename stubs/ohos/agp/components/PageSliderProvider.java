@@ -1,4 +1,4 @@
-// Stand-in for the HarmonyOS SDK's PageSliderProvider: what a PageSlider asks of its pages.
+// Stand-in for HarmonyOS's PageSliderProvider: what a PageSlider asks of its pages.
 package ohos.agp.components;
 
 public abstract class PageSliderProvider {

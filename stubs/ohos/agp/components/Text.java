@@ -1,4 +1,4 @@
-// Stand-in for the HarmonyOS SDK's Text: keeps its text, colour and alignment.
+// Stand-in for HarmonyOS's Text: keeps its text, colour and alignment.
 package ohos.agp.components;
 
 import ohos.agp.utils.Color;

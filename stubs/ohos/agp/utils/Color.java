@@ -1,4 +1,4 @@
-// Stand-in for the HarmonyOS SDK's Color: the one colour the project uses.
+// Stand-in for HarmonyOS's Color: the one colour the project uses.
 package ohos.agp.utils;
 
 public class Color {

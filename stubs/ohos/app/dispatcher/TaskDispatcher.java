@@ -1,4 +1,4 @@
-// Stand-in for the HarmonyOS SDK's TaskDispatcher: runs tasks one at a time on its own thread.
+// Stand-in for HarmonyOS's TaskDispatcher: runs tasks one at a time on its own thread.
 package ohos.app.dispatcher;
 
 import ohos.eventhandler.EventHandler;

@@ -1,4 +1,4 @@
-// Stand-in for the HarmonyOS SDK's ShapeElement: only draws, so keeps nothing.
+// Stand-in for HarmonyOS's ShapeElement: draws nothing.
 package ohos.agp.components.element;
 
 import ohos.agp.colors.RgbColor;

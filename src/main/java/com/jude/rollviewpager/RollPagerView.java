@@ -105,12 +105,24 @@ public class RollPagerView extends DirectionalLayout {
                 RollPagerView.this.post = index;
             }
         });
+        setBindStateChangedListener(new BindStateChangedListener() {
+            @Override
+            public void onComponentBoundToWindow(Component view) {
+                handler.removeAllEvent();
+                initHandler();
+            }
+
+            @Override
+            public void onComponentUnboundFromWindow(Component view) {
+                handler.removeAllEvent();
+            }
+        });
         initHandler();
     }
 
     private void initHandler() {
         // The task reposts itself after each run, so it fires at 2000 ms, then every 3000 ms.
-        // Nothing in this class cancels it.
+        // Unbinding the view from its window cancels it; binding it again restarts it.
         handler.postTask(new Runnable() {
             @Override
             public void run() {

@@ -10,6 +10,7 @@ import com.jude.rollviewpager.adapter.PageSliderAdapter;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import ohos.agp.components.DirectionalLayout;
 import ohos.agp.components.Image;
 import ohos.agp.components.PageSlider;
 import ohos.agp.components.PageSliderIndicator;
@@ -33,7 +34,7 @@ public class RollPagerViewTest {
         return (PageSlider) view.findComponentById(ResourceTable.Id_pager);
     }
 
-    /** Waits for the slider to show the page, then checks it is the only page and its media. */
+    /** Waits for the page, then checks it is the slider's only page and shows the media. */
     private static void await(PageSlider slider, int page, int media) throws InterruptedException {
         for (int i = 0; i < 200 && slider.getCurrentPage() != page; i++) {
             Thread.sleep(50);
@@ -57,6 +58,10 @@ public class RollPagerViewTest {
         RollPagerView view = view(pages, pages);
         RollPagerView noList = view(pages, null);
         RollPagerView paused = view(pages, pages);
+        RollPagerView closed = view(pages, pages);
+        DirectionalLayout screen = new DirectionalLayout(context);
+        screen.addComponent(closed);
+        screen.removeComponent(closed);
         view.setNext(2);
         noList.setNext(2);
         paused.setNext(1);
@@ -65,9 +70,12 @@ public class RollPagerViewTest {
         assertFalse(slider(view).isSmoothScroll());
         await(slider(noList), 0, 11);
         await(slider(view), 1, 12);
+        assertEquals(0, slider(closed).getCurrentPage());
+        screen.addComponent(closed);
         await(slider(paused), 1, 12);
         paused.setStartEnd();
         await(slider(paused), 2, 13);
+        await(slider(closed), 1, 12);
     }
 
     @Test

@@ -58,12 +58,12 @@ public class PageSliderAdapter extends PageSliderProvider {
             if (!(component instanceof ComponentContainer)) {
                 return "";
             }
-            // The page must be added first because the image is then looked up through
-            // componentContainer.
+            // The image is looked up in the new page, not in componentContainer, which may still
+            // hold earlier pages.
             componentContainer.addComponent(component);
             viewHolder = new ViewHolder();
             viewHolder.image =
-                    (Image) componentContainer.findComponentById(ResourceTable.Id_image_pager);
+                    (Image) component.findComponentById(ResourceTable.Id_image_pager);
             component.setTag(this);
         } else {
             viewHolder = (ViewHolder) component.getTag();

@@ -31,14 +31,16 @@ public class PageSliderAdapterTest {
     @Test
     public void createsMatchesAndDestroysPage() {
         Component page = (Component) adapter.createPageInContainer(container, 1);
+        Component next = (Component) adapter.createPageInContainer(container, 0);
         assertSame(page, container.getComponentAt(0));
         assertEquals(12, ((Image) page.findComponentById(ResourceTable.Id_image_pager)).getPixelMapId());
+        assertEquals(11, ((Image) next.findComponentById(ResourceTable.Id_image_pager)).getPixelMapId());
         assertTrue(adapter.isPageMatchToObject(page, page));
         assertFalse(adapter.isPageMatchToObject(page, container));
         adapter.destroyPageFromContainer(null, 1, page);
         adapter.destroyPageFromContainer(container, 1, "page");
-        assertEquals(1, container.getChildCount());
+        assertEquals(2, container.getChildCount());
         adapter.destroyPageFromContainer(container, 1, page);
-        assertEquals(0, container.getChildCount());
+        assertSame(next, container.getComponentAt(0));
     }
 }
