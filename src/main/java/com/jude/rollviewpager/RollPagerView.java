@@ -52,8 +52,6 @@ public class RollPagerView extends DirectionalLayout {
     private int paddingRight;
     private int paddingBottom;
 
-    private final Component component = this;
-
     public RollPagerView(Context context) {
         super(context);
         initview();
@@ -150,7 +148,7 @@ public class RollPagerView extends DirectionalLayout {
             int cut = post + mNum1;
             int num = (pages == null) ? 0 : pages.size();
             // Wraps past the end, e.g. post 4 with 5 pages gives cut 5, which becomes 0.
-            cut = (cut <  (num)) ? cut : 0;
+            cut = (cut < num) ? cut : 0;
             pageSlider.setCurrentPage(cut, Until.isUge());
         }
     }
@@ -176,7 +174,7 @@ public class RollPagerView extends DirectionalLayout {
         this.paddingTop = paddingTop;
         this.paddingRight = paddingRight;
         this.paddingBottom = paddingBottom;
-        component.setPadding(this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom);
+        setPadding(this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom);
     }
 
     /**
