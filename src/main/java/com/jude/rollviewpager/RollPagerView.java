@@ -195,8 +195,8 @@ public class RollPagerView extends DirectionalLayout {
      */
     public void setList() {
         pages.set(0, ResourceTable.Media_img1);
-        pages.set(1, ResourceTable.Media_img2);
-        pages.set(2, ResourceTable.Media_img3);
+        pages.set(mNum1, ResourceTable.Media_img2);
+        pages.set(mNum2, ResourceTable.Media_img3);
         pages.set(mNum3, ResourceTable.Media_img4);
         pages.set(mNum4, ResourceTable.Media_img5);
     }
