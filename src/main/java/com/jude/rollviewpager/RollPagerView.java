@@ -26,11 +26,11 @@ public class RollPagerView extends DirectionalLayout {
     private PageSlider pageSlider = null;
     private PageSliderIndicator pageSliderIndicator = null;
     private ArrayList<Integer> pages = null;
-    private int post = 0;
+    private int position = 0;
     private boolean isStartEnd = true;
     /**
      * Timer tasks run on this handler's own runner thread, so any slider change they make is
-     * passed to the UI dispatcher in getUihand.
+     * passed to the UI dispatcher in rollOnUiThread.
      */
     private final EventHandler handler = new EventHandler(EventRunner.create(true));
     private final float mScale = 0.2f;
@@ -100,7 +100,7 @@ public class RollPagerView extends DirectionalLayout {
             public void onPageChosen(int index) {
                 // Keeping the chosen index here lets the timer continue from a page the user
                 // swiped to, not from its own last step.
-                RollPagerView.this.post = index;
+                RollPagerView.this.position = index;
             }
         });
         setBindStateChangedListener(new BindStateChangedListener() {
@@ -124,32 +124,32 @@ public class RollPagerView extends DirectionalLayout {
         handler.postTask(new Runnable() {
             @Override
             public void run() {
-                getUihand();
+                rollOnUiThread();
                 handler.postTask(this, mNum3000);
             }
         }, mNum2000);
     }
 
-    private void getUihand() {
+    private void rollOnUiThread() {
         // setCurrentPage changes a component, so it is sent to the UI thread rather than run on
         // the handler thread.
         getContext().getUITaskDispatcher().asyncDispatch(new Runnable() {
             @Override
             public void run() {
-                aloading();
+                rollToNextPage();
             }
         });
     }
 
-    private void aloading() {
+    private void rollToNextPage() {
         if (isStartEnd) {
             // Pages are counted from the list given to setadapter. Without it the count is 0 and
             // every tick goes to page 0.
-            int cut = post + mNum1;
+            int next = position + mNum1;
             int num = (pages == null) ? 0 : pages.size();
-            // Wraps past the end, e.g. post 4 with 5 pages gives cut 5, which becomes 0.
-            cut = (cut < num) ? cut : 0;
-            pageSlider.setCurrentPage(cut, Until.isUge());
+            // Wraps past the end, e.g. position 4 with 5 pages gives next 5, which becomes 0.
+            next = (next < num) ? next : 0;
+            pageSlider.setCurrentPage(next, Until.isUge());
         }
     }
 
@@ -163,7 +163,7 @@ public class RollPagerView extends DirectionalLayout {
     }
 
     public int getpost() {
-        return post;
+        return position;
     }
 
     /**

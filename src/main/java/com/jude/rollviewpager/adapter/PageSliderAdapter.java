@@ -42,11 +42,11 @@ public class PageSliderAdapter extends PageSliderProvider {
      * 为给定位置创建视图。当要将要显示的数据绑定到视图时，由滑块调用。
      *
      * @param componentContainer 用于保管的容器
-     * @param post 新页面的位置
+     * @param position 新页面的位置
      * @return 新建的页面，或视图创建失败时返回空字符串。
      */
     @Override
-    public Object createPageInContainer(ComponentContainer componentContainer, int post) {
+    public Object createPageInContainer(ComponentContainer componentContainer, int position) {
         Component component = null;
         ViewHolder viewHolder;
         if (component == null) {
@@ -68,8 +68,8 @@ public class PageSliderAdapter extends PageSliderProvider {
         } else {
             viewHolder = (ViewHolder) component.getTag();
         }
-        // post must be a valid index into pages, or get throws.
-        viewHolder.image.setPixelMap(pages.get(post));
+        // position must be a valid index into pages, or get throws.
+        viewHolder.image.setPixelMap(pages.get(position));
         viewHolder.image.setScaleMode(Image.ScaleMode.STRETCH);
         final AnimatorProperty property = viewHolder.image.createAnimatorProperty();
         property.moveFromX(mNum50)
@@ -85,11 +85,11 @@ public class PageSliderAdapter extends PageSliderProvider {
      * 销毁指定位置组的视图。由组件在将数据从组件中移除时调用。
      *
      * @param componentContainer 包含此视图的滑块
-     * @param post 要销毁的元素的位置
+     * @param position 要销毁的元素的位置
      * @param obj createPageInContainer 返回的对象
      */
     @Override
-    public void destroyPageFromContainer(ComponentContainer componentContainer, int post, Object obj) {
+    public void destroyPageFromContainer(ComponentContainer componentContainer, int position, Object obj) {
         // A null container is ignored, and only objects that are a Component are removed.
         if (componentContainer == null) {
             return;
