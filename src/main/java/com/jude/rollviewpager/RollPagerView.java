@@ -36,9 +36,9 @@ public class RollPagerView extends DirectionalLayout {
     private final float mScale = 0.2f;
     private final int mColor = 255;
     private final int mNum20 = 20;
-    private final int mColor2 = 0xF2;
-    private final int mColor7 = 0xA7;
-    private final int mColora = 0x3A;
+    private final int mRed = 0xF2;
+    private final int mGreen = 0xA7;
+    private final int mBlue = 0x3A;
     private final int mNum1 = 1;
     private final int mNum2 = 2;
     private final int mNum3 = 3;
@@ -81,7 +81,7 @@ public class RollPagerView extends DirectionalLayout {
         shape.setRgbColor(new RgbColor(mColor, mColor, mColor));
         ShapeElement shape1 = new ShapeElement();
         shape1.setCornerRadius(AttrHelper.vp2px(mNum20, getContext()));
-        shape1.setRgbColor(new RgbColor(mColor2, mColor7, mColora));
+        shape1.setRgbColor(new RgbColor(mRed, mGreen, mBlue));
         pageSliderIndicator.setItemElement(shape, shape1);
         pageSliderIndicator.setItemOffset(AttrHelper.vp2px(mNum20, getContext()));
         pageSliderIndicator.setScale(mScale,mScale);
